@@ -1,0 +1,22 @@
+package net.zalreto.tools.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedGreenwoodLogBlock extends RotatedPillarBlock {
+	public StrippedGreenwoodLogBlock(BlockBehaviour.Properties properties) {
+		// Same settings as the unstripped log: hardness 2, lava can ignite it, BASS under a note
+		// block.
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Returns 15, so the stripped log fully stops light.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

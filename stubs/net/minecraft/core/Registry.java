@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.21.8), which cannot be had here.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.21.8), which cannot be had here.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.21.8), which cannot be had here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TintedParticleLeavesBlock extends LeavesBlock {
+	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(leafParticleChance, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.21.8), which cannot be had here.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType {
+	OAK
+}
